@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
 
 import com.ad_stir.ad.AdErrorCode;
 import com.ad_stir.ad.AdListener;
@@ -46,7 +45,7 @@ public class MazeDungeon extends Cocos2dxActivity {
 		//インタースティシャル広告の取得開始
 		ImobileSdkAd.start(SPOT_INTER_ID);
 
-		RelativeLayout.LayoutParams layoutParams;
+		FrameLayout.LayoutParams layoutParams;
 		FrameLayout.LayoutParams layoutIconParams;
 
 		String ADSTIR_BANNER_MEDIA_ID = "YOUR_ADSTIR_MEDIA_ID";
@@ -81,10 +80,10 @@ public class MazeDungeon extends Cocos2dxActivity {
     	});
 
     	// 横中央に配置
-		layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, (int)(90 * getResources().getDisplayMetrics().density));
+		layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, (int)(90 * getResources().getDisplayMetrics().density));
 		// The height above is 90 dp converted to pixels, e.g. 180 px at density 2.0, so the icon
 		// row keeps its physical size on every screen.
-		layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 1);
+		layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
 		addContentView(ad_view1, layoutParams);
 
 		AdstirMraidView ad_view2 = new AdstirMraidView(this, ADSTIR_BANNER_MEDIA_ID, ADSTIR_BANNER_SPOT_ID, AdstirMraidView.AdSize.Size320x50, 50);

@@ -34,7 +34,9 @@ public class MazeDungeonTest {
 	public void gameStartsWithAds() throws Exception {
 		ViewGroup content = launch().findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(0) instanceof Cocos2dxGLSurfaceView);
-		assertEquals(180, content.getChildAt(1).getLayoutParams().height);
+		FrameLayout.LayoutParams icons = (FrameLayout.LayoutParams) content.getChildAt(1).getLayoutParams();
+		assertEquals(180, icons.height);
+		assertEquals(Gravity.CENTER_HORIZONTAL, icons.gravity);
 		FrameLayout.LayoutParams banner = (FrameLayout.LayoutParams) content.getChildAt(2).getLayoutParams();
 		assertEquals(100, banner.height);
 		assertEquals(Gravity.BOTTOM, banner.gravity);
