@@ -45,8 +45,8 @@ public class MazeDungeon extends Cocos2dxActivity {
 		//インタースティシャル広告の取得開始
 		ImobileSdkAd.start(SPOT_INTER_ID);
 
-		FrameLayout.LayoutParams layoutParams;
 		FrameLayout.LayoutParams layoutIconParams;
+		FrameLayout.LayoutParams layoutBannerParams;
 
 		String ADSTIR_BANNER_MEDIA_ID = "YOUR_ADSTIR_MEDIA_ID";
 	    int ADSTIR_BANNER_SPOT_ID     = 1;
@@ -80,18 +80,18 @@ public class MazeDungeon extends Cocos2dxActivity {
     	});
 
     	// 横中央に配置
-		layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, (int)(90 * getResources().getDisplayMetrics().density));
+		layoutIconParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, (int)(90 * getResources().getDisplayMetrics().density));
 		// The height above is 90 dp converted to pixels, e.g. 180 px at density 2.0, so the icon
 		// row keeps its physical size on every screen.
-		layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-		addContentView(ad_view1, layoutParams);
+		layoutIconParams.gravity = Gravity.CENTER_HORIZONTAL;
+		addContentView(ad_view1, layoutIconParams);
 
 		AdstirMraidView ad_view2 = new AdstirMraidView(this, ADSTIR_BANNER_MEDIA_ID, ADSTIR_BANNER_SPOT_ID, AdstirMraidView.AdSize.Size320x50, 50);
 		// 50 dp matches the 320x50 banner size, e.g. 150 px at density 3.0.
-		layoutIconParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, (int)(50 * getResources().getDisplayMetrics().density));
+		layoutBannerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, (int)(50 * getResources().getDisplayMetrics().density));
 		// Bottom gravity keeps the banner at the foot of the screen, away from the icon row.
-		layoutIconParams.gravity = Gravity.BOTTOM;
-		addContentView(ad_view2, layoutIconParams);
+		layoutBannerParams.gravity = Gravity.BOTTOM;
+		addContentView(ad_view2, layoutBannerParams);
 
 	}
 
