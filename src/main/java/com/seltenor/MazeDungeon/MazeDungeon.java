@@ -56,13 +56,13 @@ public class MazeDungeon extends Cocos2dxActivity {
 
 	    //To create AdstirIconView
 		//IconViewのフッター広告生成
-        IconView ad_view1 = new IconView(this, ADSTIR_ICON_MEDIA_ID, ADSTIR_ICON_SPOT_ID, 4);
-        ad_view1.setInterval(50);
+        IconView iconView = new IconView(this, ADSTIR_ICON_MEDIA_ID, ADSTIR_ICON_SPOT_ID, 4);
+        iconView.setInterval(50);
         //true に設定すると、広告を中央に表示することができる。
-        ad_view1.setCenter(true); // Set true to place ad on center
+        iconView.setCenter(true); // Set true to place ad on center
 
         // 広告受信、ならびにエラー、アドバプテーションの change 等のイベントを受け取る AdListener を設置
-        ad_view1.setListener(new AdListener() {
+        iconView.setListener(new AdListener() {
     		@Override
     		public void onReceived(BaseAdView adbase) {
     			Log.v("(AdStir)", "onReceived");
@@ -84,14 +84,14 @@ public class MazeDungeon extends Cocos2dxActivity {
 		// The height above is 90 dp converted to pixels, e.g. 180 px at density 2.0, so the icon
 		// row keeps its physical size on every screen.
 		layoutIconParams.gravity = Gravity.CENTER_HORIZONTAL;
-		addContentView(ad_view1, layoutIconParams);
+		addContentView(iconView, layoutIconParams);
 
-		AdstirMraidView ad_view2 = new AdstirMraidView(this, ADSTIR_BANNER_MEDIA_ID, ADSTIR_BANNER_SPOT_ID, AdstirMraidView.AdSize.Size320x50, 50);
+		AdstirMraidView bannerView = new AdstirMraidView(this, ADSTIR_BANNER_MEDIA_ID, ADSTIR_BANNER_SPOT_ID, AdstirMraidView.AdSize.Size320x50, 50);
 		// 50 dp matches the 320x50 banner size, e.g. 150 px at density 3.0.
 		layoutBannerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, (int)(50 * getResources().getDisplayMetrics().density));
 		// Bottom gravity keeps the banner at the foot of the screen, away from the icon row.
 		layoutBannerParams.gravity = Gravity.BOTTOM;
-		addContentView(ad_view2, layoutBannerParams);
+		addContentView(bannerView, layoutBannerParams);
 
 	}
 
